@@ -5,6 +5,7 @@ import static com.caltazo.mathsapplication.Screen.press;
 import static com.caltazo.mathsapplication.Screen.start;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.Menu;
 
@@ -13,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 
-/** Starts the app at its launcher screen and opens each topic from it. */
+/** Starts the app at its launcher screen and opens each topic from it, and Geometry's pickers. */
 @RunWith(RobolectricTestRunner.class)
 public class MathsHomePageTest {
 
@@ -23,6 +24,13 @@ public class MathsHomePageTest {
         Menu menu = new RoboMenu(home);
         home.onCreateOptionsMenu(menu);
         assertNotNull(menu.findItem(R.id.action_settings));
+
+        press(home, "Geometry");
+        Activity geometry = start(Geometry.class, opened(home, Geometry.class));
+        press(geometry, "Area");
+        opened(geometry, AreaGeometry.class);
+        press(geometry, "Volume and Surface Area");
+        opened(geometry, VolumeAndSurfaceAreaGeometryPage1.class);
 
         press(home, "Trigonometry");
         opened(home, Trigonometry.class);

@@ -56,7 +56,10 @@ final class Screen {
         return texts;
     }
 
-    /** The screen's last started intent, once the manifest is seen to resolve it to the given screen. */
+    /**
+     * The screen's last started intent, once the manifest is seen to resolve it to the given
+     * screen.
+     */
     static Intent opened(Activity activity, Class<? extends Activity> expected) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         ResolveInfo info = activity.getPackageManager()

@@ -68,8 +68,10 @@ public class QuadraticEquation extends ActionBarActivity {
 
             String sRoots = null,sRootA=null,sRootB=null;
 
-            // A zero a throws nothing here because double division gives Infinity or NaN, and the
-            // formatter prints that text.
+            // With a zero a the equation is not quadratic and the roots below would divide by zero,
+            // so it goes to the error toast.
+            if (x == 0) throw new ArithmeticException();
+
             if (d > 0)
             {
                 rootA = (-y + Math.sqrt(d)) / (2*x);

@@ -46,10 +46,12 @@ public class calculateRoots extends ActionBarActivity {
             n = Double.parseDouble(etX.getText().toString());
             int root = Integer.parseInt(etN.getText().toString());
 
-            // A negative value only raises a toast; the calculation below still runs on it.
+            // A negative value raises a toast. Its odd roots are still found below, but an even
+            // root has no real answer and the iteration would never settle, so it stops here.
             if (n < 0)
             {
                 Toast.makeText(this,"Negative Value",Toast.LENGTH_SHORT).show();
+                if (root % 2 == 0) return;
             }
             // Zero is handled separately, because the update divides by a power of the estimate,
             // and starting from 0 that would divide by zero.

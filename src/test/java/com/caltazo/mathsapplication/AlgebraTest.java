@@ -60,6 +60,12 @@ public class AlgebraTest {
         assertEquals("Answer is : -2", root(roots, "3", "-8"));
         assertEquals("Negative Value", ShadowToast.getTextOfLatestToast());
 
+        // An even root of a negative value has no real answer: the toast stands alone, and the
+        // last answer stays.
+        ShadowToast.reset();
+        assertEquals("Answer is : -2", root(roots, "2", "-4"));
+        assertEquals("Negative Value", ShadowToast.getTextOfLatestToast());
+
         ShadowToast.reset();
         assertEquals("Answer is : -2", root(roots, "", "8"));
         assertEquals("Enter Value", ShadowToast.getTextOfLatestToast());

@@ -70,7 +70,10 @@ public class QuadraticEquation extends ActionBarActivity {
 
             // With a zero a the equation is not quadratic and the roots below would divide by zero,
             // so it goes to the error toast.
-            if (x == 0) throw new ArithmeticException();
+            if (x == 0)
+            {
+                throw new ArithmeticException();
+            }
 
             if (d > 0)
             {

@@ -51,7 +51,10 @@ public class calculateRoots extends ActionBarActivity {
             if (n < 0)
             {
                 Toast.makeText(this,"Negative Value",Toast.LENGTH_SHORT).show();
-                if (root % 2 == 0) return;
+                if (root % 2 == 0)
+                {
+                    return;
+                }
             }
             // Zero is handled separately, because the update divides by a power of the estimate,
             // and starting from 0 that would divide by zero.

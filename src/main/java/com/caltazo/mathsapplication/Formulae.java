@@ -8,10 +8,9 @@ import java.text.DecimalFormat;
  */
 public class Formulae {
     /**
-     * The solids use this constant, while the plane shapes use Math.PI, which holds the same
-     * double value.
+     * The solids use this field, while the plane shapes use Math.PI directly.
      */
-    public double pie=3.141592653589793;
+    public double pie=Math.PI;
     public double area, perimeter,result;
     //Method to return roots of a quadratic equation.
     public  String[] findingQuadraticRoots(double a,double b,double c){

@@ -58,27 +58,26 @@ public class QuadraticEquation extends ActionBarActivity {
 
             double rootA=0.0,rootB=0.0;
 
-            // x, y and z hold the coefficients a, b and c.
-            double x = Double.parseDouble(etA.getText().toString());
-            double y = Double.parseDouble(etB.getText().toString());
-            double z = Double.parseDouble(etC.getText().toString());
+            double a = Double.parseDouble(etA.getText().toString());
+            double b = Double.parseDouble(etB.getText().toString());
+            double c = Double.parseDouble(etC.getText().toString());
 
             // Discriminant b² − 4ac; for a=1, b=−3, c=2 it is 9 − 8 = 1, giving roots 2 and 1.
-            double d = (y*y) - (4*x*z);
+            double d = (b*b) - (4*a*c);
 
             String sRoots = null,sRootA=null,sRootB=null;
 
             // With a zero a the equation is not quadratic and the roots below would divide by zero,
             // so it goes to the error toast.
-            if (x == 0)
+            if (a == 0)
             {
                 throw new ArithmeticException();
             }
 
             if (d > 0)
             {
-                rootA = (-y + Math.sqrt(d)) / (2*x);
-                rootB = (-y - Math.sqrt(d)) / (2*x);
+                rootA = (-b + Math.sqrt(d)) / (2*a);
+                rootB = (-b - Math.sqrt(d)) / (2*a);
 
                 sRoots = "The equation has real roots";
 
@@ -92,8 +91,8 @@ public class QuadraticEquation extends ActionBarActivity {
             // b=2, c=1 gives −1.
             if (d == 0)
             {
-                rootA = (-y) /(2*x);
-                rootB = (-y) /(2*x);
+                rootA = (-b) /(2*a);
+                rootB = (-b) /(2*a);
 
                 sRoots = "The equation has one root";
 

@@ -21,7 +21,7 @@ public class LogarithmicConversion extends ActionBarActivity {
     private EditText etEntered;
     private RadioGroup radioGroup;
     private RadioButton rb;
-    private TextView tvResultAngle;
+    private TextView tvResult;
     private double value;
     DecimalFormat df = new DecimalFormat("#.###");
 
@@ -34,7 +34,7 @@ public class LogarithmicConversion extends ActionBarActivity {
     }
     public void activityFieldsInit(){
         radioGroup=(RadioGroup)findViewById(R.id.radioGroup);
-        tvResultAngle=(TextView)findViewById(R.id.tvResult);
+        tvResult=(TextView)findViewById(R.id.tvResult);
         etEntered=(EditText)findViewById(R.id.etValueEntered);
     }
 
@@ -50,10 +50,10 @@ public class LogarithmicConversion extends ActionBarActivity {
                 // Non-numeric input shows the toast. Zero gives -Infinity and negative input gives
                 // NaN; neither throws, so both are formatted and shown.
                 value = Math.log10(Double.parseDouble(etEntered.getText().toString()));
-                tvResultAngle.setText(" log " + etEntered.getText() + " : " + df.format(value));
+                tvResult.setText(" log " + etEntered.getText() + " : " + df.format(value));
             } else {
                 value = Math.log(Double.parseDouble(etEntered.getText().toString()));
-                tvResultAngle.setText("ln " + etEntered.getText() + " : " + df.format(value));
+                tvResult.setText("ln " + etEntered.getText() + " : " + df.format(value));
             }
         }catch (Exception e){
             Toast.makeText(this,"Enter Value",Toast.LENGTH_SHORT).show();

@@ -121,7 +121,7 @@ public class VolumeAndSurfaceAreaGeometry extends ActionBarActivity {
         }
         else if (shapeSelected.equals("cuboid"))
         {
-            cuboidDispaly();
+            cuboidDisplay();
         }
         else if (shapeSelected.equals("cylinder"))
         {
@@ -163,7 +163,7 @@ public class VolumeAndSurfaceAreaGeometry extends ActionBarActivity {
         }
     }
 
-    public void cuboidDispaly()
+    public void cuboidDisplay()
     {
         try {
             activityFieldsInit();
